@@ -25,7 +25,7 @@ public class DELTARUNEItemGroup extends DeltaruneMusicInMinecraftModElements.Mod
 			@Override
 			public ItemStack func_78016_d() {
 				// LancerItem.block must be set by the time the client asks for this tab's icon.
-				return new ItemStack(LancerItem.block, (int) (1));
+				return new ItemStack(LancerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
